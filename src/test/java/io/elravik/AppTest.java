@@ -28,7 +28,7 @@ public class AppTest {
   }
 
   boolean translucent(int theme) {
-    Activity activity = Robolectric.buildActivity(Activity.class).get();
+    var activity = Robolectric.buildActivity(Activity.class).get();
     activity.setTheme(theme);
     assertNotNull(activity.getResources().getResourceName(theme));
     return activity.obtainStyledAttributes(new int[] {android.R.attr.windowIsTranslucent}).getBoolean(0, false);
